@@ -7,6 +7,9 @@ import java.util.List;
 import lombok.Builder;
 import lombok.Data;
 
+import org.eldanex.common.dto.v2.TransporterDetailsDto;
+import org.eldanex.common.dto.v2.WarehouseDto;
+
 @Builder
 @Data
 public class EwaybillDto extends BaseRequestDTO {
@@ -20,7 +23,7 @@ public class EwaybillDto extends BaseRequestDTO {
 	private WarehouseDto fromWarehouse;
 	private WarehouseDto toWarehouse;
 	private List<ProductDto> products;
-	private TransporterInfoDto transporterInfo;
+	private TransporterDetailsDto transporterInfo;
 	/**
 	 * Nested bills of the same type; the generated equals, hashCode and toString recurse into
 	 * them, so a bill must never reach itself.
