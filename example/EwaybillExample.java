@@ -24,7 +24,6 @@ public class EwaybillExample {
 
 	public static void main(String[] args) throws Exception {
 		TransactionDto transaction = new TransactionDto();
-		transaction.setTransactionType(0);
 		transaction.setTransactionSubType(TransactionSubTypeEnum.SUPPLY.getCode());
 		transaction.setDocumentType(DocumentTypeEnum.TAX_INVOICE.getCode());
 
