@@ -47,10 +47,10 @@ public enum ResponseDtoCodeEnum {
 	 * Returns the first constant in declaration order whose code is equal, or null if none match
 	 * or the argument is null.
 	 */
-	public static ResponseDtoCodeEnum getResponseCodeForCode(Integer panCardErrorCode) {
+	public static ResponseDtoCodeEnum getResponseCodeForCode(Integer code) {
 
 		for (ResponseDtoCodeEnum responseCode : ResponseDtoCodeEnum.values()) {
-			if (responseCode.getCode().equals(panCardErrorCode)) {
+			if (responseCode.getCode().equals(code)) {
 				return responseCode;
 			}
 		}
