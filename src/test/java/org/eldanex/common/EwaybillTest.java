@@ -17,6 +17,7 @@ import org.eldanex.common.dto.request.TransactionDto;
 import org.eldanex.common.dto.response.EwaybillResponseDto;
 import org.eldanex.common.dto.v2.TransporterDetailsDto;
 import org.eldanex.common.dto.v2.WarehouseDto;
+import org.eldanex.common.enums.DocumentTypeEnum;
 import org.eldanex.common.enums.ResponseDtoCodeEnum;
 import org.eldanex.common.exceptions.EwaybillException;
 import org.junit.jupiter.api.Test;
@@ -27,7 +28,7 @@ class EwaybillTest {
 
 	private EwaybillDto bill(String productName) {
 		TransactionDto transaction = new TransactionDto();
-		transaction.setDocumentType(30);
+		transaction.setDocumentType(DocumentTypeEnum.CHALLAN.getCode());
 		EwaybillAccountDto account = new EwaybillAccountDto();
 		account.setGstin("29AAAAA0000A1Z5");
 		WarehouseDto from = new WarehouseDto();
